@@ -29,9 +29,8 @@ public class ServiceModule extends ReactContextBaseJavaModule {
     }
     @ReactMethod
     public void getUserType(Callback callBack) {
-        String type=this.userType;
         try {
-            callBack.invoke(null, type);
+            callBack.invoke(null, userType);
         } catch (Exception e) {
             callBack.invoke(e.toString(), null);
         }
